@@ -1,0 +1,37 @@
+package com.lanbevo.patient.activity.encyclopedia;
+
+import com.f2prateek.dart.Dart.Finder;
+
+/**
+ * "type" is checked first, so a missing type throws before id, name or relationId are touched.
+ */
+public class EncyclopediaCommonSecondClassActivity$$ExtraInjector {
+  public static void inject(Finder finder, EncyclopediaCommonSecondClassActivity target, Object source) {
+    Object object;
+
+    object = finder.a(source, "type");
+    // A missing "type" extra throws, so callers have to pass it.
+    if (object == null) {
+      throw new IllegalStateException("Required extra with key 'type' for field 'type' was not found. If this extra is optional add '@Optional' annotation.");
+    }
+
+    target.type = (java.lang.Integer) object;
+
+    object = finder.a(source, "id");
+    if (object != null) {
+      target.id = (java.lang.Long) object;
+    }
+
+    object = finder.a(source, "name");
+    if (object != null) {
+      target.name = (java.lang.String) object;
+    }
+
+    // The extra key is "relation_id" while the field is relationId.
+    object = finder.a(source, "relation_id");
+    if (object != null) {
+      target.relationId = (java.lang.Long) object;
+    }
+
+  }
+}
