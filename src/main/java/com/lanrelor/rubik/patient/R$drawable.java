@@ -126,6 +126,7 @@ public final class R$drawable {
   public static final int bg_symptom_small_button_unselect = 2130837611;
   public static final int bg_symptom_women_body_down = 2130837612;
   public static final int bg_symptom_women_body_up = 2130837613;
+  public static final int bg_tab = 2130837614;
   public static final int bg_tools_result = 2130837615;
   public static final int bg_trans = 2130837616;
   public static final int bg_transparent = 2130837617;

@@ -9,13 +9,13 @@ public class EncyclopediaCheckDetailActivity$$ExtraInjector {
   public static void inject(Finder finder, EncyclopediaCheckDetailActivity target, Object source) {
     Object object;
 
-    object = finder.a(source, "name");
+    object = finder.getExtra(source, "name");
     if (object != null) {
       // Casts straight to String, so an extra of another type throws ClassCastException.
       target.name = (java.lang.String) object;
     }
 
-    object = finder.a(source, "id");
+    object = finder.getExtra(source, "id");
     if (object != null) {
       target.id = (java.lang.Long) object;
     }

@@ -10,17 +10,17 @@ public class EncyclopediaCommonFirstClassActivity$$ExtraInjector {
   public static void inject(Finder finder, EncyclopediaCommonFirstClassActivity target, Object source) {
     Object object;
 
-    object = finder.a(source, "year");
+    object = finder.getExtra(source, "year");
     if (object != null) {
       target.year = (java.lang.Integer) object;
     }
 
-    object = finder.a(source, "day");
+    object = finder.getExtra(source, "day");
     if (object != null) {
       target.day = (java.lang.Integer) object;
     }
 
-    object = finder.a(source, "type");
+    object = finder.getExtra(source, "type");
     // With no "type" extra this throws IllegalStateException, so every launcher of this activity
     // has to supply it.
     if (object == null) {
@@ -30,17 +30,17 @@ public class EncyclopediaCommonFirstClassActivity$$ExtraInjector {
     // The extra has to be an Integer; a Long or String here throws ClassCastException.
     target.type = (java.lang.Integer) object;
 
-    object = finder.a(source, "id");
+    object = finder.getExtra(source, "id");
     if (object != null) {
       target.id = (java.lang.Long) object;
     }
 
-    object = finder.a(source, "title");
+    object = finder.getExtra(source, "title");
     if (object != null) {
       target.title = (java.lang.String) object;
     }
 
-    object = finder.a(source, "month");
+    object = finder.getExtra(source, "month");
     if (object != null) {
       target.month = (java.lang.Integer) object;
     }

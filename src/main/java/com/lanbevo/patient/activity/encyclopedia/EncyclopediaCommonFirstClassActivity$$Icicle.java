@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Saves and restores fields in the Bundle under keys prefixed with this class name, so they cannot
  * clash with other entries in the same Bundle.
  */
-final class EncyclopediaCommonFirstClassActivity$$Icicle {
+public final class EncyclopediaCommonFirstClassActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonFirstClassActivity$$Icicle.";
 
   private EncyclopediaCommonFirstClassActivity$$Icicle() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Keeps type, id, name and relationId across recreation under keys prefixed with this class name.
  */
-final class EncyclopediaCommonSecondClassActivity$$Icicle {
+public final class EncyclopediaCommonSecondClassActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonSecondClassActivity$$Icicle.";
 
   private EncyclopediaCommonSecondClassActivity$$Icicle() {

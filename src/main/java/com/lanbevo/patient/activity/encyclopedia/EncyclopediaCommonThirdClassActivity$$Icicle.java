@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Saves name, type and id under keys built from BASE_KEY; save and restore have to use the same
  * suffixes.
  */
-final class EncyclopediaCommonThirdClassActivity$$Icicle {
+public final class EncyclopediaCommonThirdClassActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonThirdClassActivity$$Icicle.";
 
   private EncyclopediaCommonThirdClassActivity$$Icicle() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Keeps name and id across recreation, keyed by this class's prefix.
  */
-final class EncyclopediaDiseaseDetailActivity$$Icicle {
+public final class EncyclopediaDiseaseDetailActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaDiseaseDetailActivity$$Icicle.";
 
   private EncyclopediaDiseaseDetailActivity$$Icicle() {

@@ -9,12 +9,12 @@ public class EncyclopediaFirstAidActivity$$ExtraInjector {
   public static void inject(Finder finder, EncyclopediaFirstAidActivity target, Object source) {
     Object object;
 
-    object = finder.a(source, "name");
+    object = finder.getExtra(source, "name");
     if (object != null) {
       target.name = (java.lang.String) object;
     }
 
-    object = finder.a(source, "id");
+    object = finder.getExtra(source, "id");
     if (object != null) {
       target.id = (java.lang.Long) object;
     }

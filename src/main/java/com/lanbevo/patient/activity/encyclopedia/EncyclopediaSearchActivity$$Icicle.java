@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Saves keyword, title and type under keys prefixed with this class name.
  */
-final class EncyclopediaSearchActivity$$Icicle {
+public final class EncyclopediaSearchActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaSearchActivity$$Icicle.";
 
   private EncyclopediaSearchActivity$$Icicle() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Keeps id and name across recreation under class-prefixed keys.
  */
-final class EncyclopediaVaccineDetailActivity$$Icicle {
+public final class EncyclopediaVaccineDetailActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaVaccineDetailActivity$$Icicle.";
 
   private EncyclopediaVaccineDetailActivity$$Icicle() {

@@ -9,7 +9,7 @@ public class EncyclopediaVaccineListActivity$$ExtraInjector {
   public static void inject(Finder finder, EncyclopediaVaccineListActivity target, Object source) {
     Object object;
 
-    object = finder.a(source, "year");
+    object = finder.getExtra(source, "year");
     // A missing year throws at once, so month and day are never read.
     if (object == null) {
       throw new IllegalStateException("Required extra with key 'year' for field 'year' was not found. If this extra is optional add '@Optional' annotation.");
@@ -17,14 +17,14 @@ public class EncyclopediaVaccineListActivity$$ExtraInjector {
 
     target.year = (java.lang.Integer) object;
 
-    object = finder.a(source, "month");
+    object = finder.getExtra(source, "month");
     if (object == null) {
       throw new IllegalStateException("Required extra with key 'month' for field 'month' was not found. If this extra is optional add '@Optional' annotation.");
     }
 
     target.month = (java.lang.Integer) object;
 
-    object = finder.a(source, "day");
+    object = finder.getExtra(source, "day");
     if (object == null) {
       throw new IllegalStateException("Required extra with key 'day' for field 'day' was not found. If this extra is optional add '@Optional' annotation.");
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Saves day, year and month; restore reads back the same three keys.
  */
-final class EncyclopediaVaccineListActivity$$Icicle {
+public final class EncyclopediaVaccineListActivity$$Icicle {
   private static final String BASE_KEY = "com.lanbevo.patient.activity.encyclopedia.EncyclopediaVaccineListActivity$$Icicle.";
 
   private EncyclopediaVaccineListActivity$$Icicle() {

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.home;
 
 import android.os.Bundle;
 
-final class WapMainActivity$$Icicle {
+public final class WapMainActivity$$Icicle {
   /**
    * Every key starts with this prefix, so restore only finds values written by saveInstanceState
    * in this same class.

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.symptom;
 
 import android.os.Bundle;
 
-final class SymptomPossibleDiseaseListActivity$$Icicle {
+public final class SymptomPossibleDiseaseListActivity$$Icicle {
   /**
    * Both keys carry this class-name prefix, so save and restore must use the same BASE_KEY.
    */

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.symptom;
 
 import android.os.Bundle;
 
-final class SymptomPossibleSymptomListActivity$$Icicle {
+public final class SymptomPossibleSymptomListActivity$$Icicle {
   /**
    * The prefix ties these keys to this class alone.
    */

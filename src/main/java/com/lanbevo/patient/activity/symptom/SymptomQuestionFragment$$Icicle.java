@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.symptom;
 
 import android.os.Bundle;
 
-final class SymptomQuestionFragment$$Icicle {
+public final class SymptomQuestionFragment$$Icicle {
   /**
    * Keys are namespaced by this class name to avoid clashes in a shared Bundle.
    */

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.symptom;
 
 import android.os.Bundle;
 
-final class SymptomQuestionListActivity$$Icicle {
+public final class SymptomQuestionListActivity$$Icicle {
   /**
    * Save and restore share this prefix, so each stored value can only be read back by this class.
    */

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.user;
 
 import android.os.Bundle;
 
-final class UserRegisterActivity$$Icicle {
+public final class UserRegisterActivity$$Icicle {
   private UserRegisterActivity$$Icicle() {
   }
 

@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.encyclopedia.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class CheckDetailModel$$JsonBuilder {
    * Copies each key that finder.a returns non-null for into target; when it returns null for a
    * key, the field keeps whatever value it already had.
    */
-  public static void inject(JsonInject$Finder finder, CheckDetailModel target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, CheckDetailModel target, JSONObject json) {
     Object object;
     object = finder.a(json, "item_value");
     if (object != null) {

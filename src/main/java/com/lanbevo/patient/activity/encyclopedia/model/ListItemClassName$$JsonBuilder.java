@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.encyclopedia.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ListItemClassName$$JsonBuilder {
    * Fills target from json one key at a time; when finder.a returns null for a key, that field
    * keeps its prior value.
    */
-  public static void inject(JsonInject$Finder finder, ListItemClassName target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, ListItemClassName target, JSONObject json) {
     Object object;
     object = finder.a(json, "class_path");
     if (object != null) {

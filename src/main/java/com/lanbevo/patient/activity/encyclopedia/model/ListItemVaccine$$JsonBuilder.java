@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.encyclopedia.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ListItemVaccine$$JsonBuilder {
    * Each key is read only when finder.a returns non-null, so a key it returns null for leaves its
    * field unchanged.
    */
-  public static void inject(JsonInject$Finder finder, ListItemVaccine target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, ListItemVaccine target, JSONObject json) {
     Object object;
     object = finder.a(json, "name");
     if (object != null) {

@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.home.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ListItemFunction$$JsonBuilder {
    * Reads each key separately; when finder.a returns null for a key, that field keeps its current
    * value.
    */
-  public static void inject(JsonInject$Finder finder, ListItemFunction target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, ListItemFunction target, JSONObject json) {
     Object object;
     object = finder.a(json, "pic");
     if (object != null) {

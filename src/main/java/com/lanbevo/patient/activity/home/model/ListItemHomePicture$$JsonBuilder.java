@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.home.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ public class ListItemHomePicture$$JsonBuilder {
   /**
    * Copies only the keys finder.a returns non-null for; other fields keep their current values.
    */
-  public static void inject(JsonInject$Finder finder, ListItemHomePicture target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, ListItemHomePicture target, JSONObject json) {
     Object object;
     object = finder.a(json, "imgurl");
     if (object != null) {

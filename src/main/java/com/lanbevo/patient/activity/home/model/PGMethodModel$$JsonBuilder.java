@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.home.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class PGMethodModel$$JsonBuilder {
    * plugin, method and callback all go through Utils.d; a key finder.a returns null for leaves its
    * field unchanged.
    */
-  public static void inject(JsonInject$Finder finder, PGMethodModel target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, PGMethodModel target, JSONObject json) {
     Object object;
     object = finder.a(json, "plugin");
     if (object != null) {

@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.hospital.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ListItemHospitalPeriheryModel$$JsonBuilder {
    * Each key is copied only when finder.a returns non-null; otherwise the field keeps its prior
    * value.
    */
-  public static void inject(JsonInject$Finder finder, ListItemHospitalPeriheryModel target, JSONObject json) {
+  public static void inject(JsonInject.Finder finder, ListItemHospitalPeriheryModel target, JSONObject json) {
     Object object;
     object = finder.a(json, "address");
     if (object != null) {

@@ -1,0 +1,6 @@
+package com.lanbevo.patient.activity.home;
+
+import com.lanbevo.patient.base.BaseActivity;
+
+public class HospitalStyle2MianActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.lanbevo.patient.activity.symptom;
+
+import com.lanbevo.patient.base.BaseActivity;
+
+public class SymptomQuestionListActivity extends BaseActivity {
+    long classId;
+    String className;
+}
