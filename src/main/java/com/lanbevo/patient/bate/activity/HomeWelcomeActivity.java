@@ -29,6 +29,7 @@ public class HomeWelcomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_home_welcome);
+        type = getString(R.string.home_style);
         welcomeView = (ImageView) this.findViewById(R.id.iv_welcome);
 
         // 动画
