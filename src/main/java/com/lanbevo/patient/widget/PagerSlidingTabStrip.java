@@ -23,8 +23,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanrelor.rubik.patient.R$drawable;
-import com.lanrelor.rubik.patient.R$styleable;
+import com.lanrelor.rubik.patient.R;
 
 import java.util.Locale;
 
@@ -108,7 +107,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.tabTextSize = a.getDimensionPixelSize(0, this.tabTextSize);
         this.tabTextColor = a.getColor(1, this.tabTextColor);
         a.recycle();
-        final TypedArray ab = context.obtainStyledAttributes(attrs, R$styleable.PagerSlidingTabStrip);
+        final TypedArray ab = context.obtainStyledAttributes(attrs, R.styleable.PagerSlidingTabStrip);
         this.indicatorColor = ab.getColor(0, this.indicatorColor);
         this.underlineColor = ab.getColor(1, this.underlineColor);
         this.dividerColor = ab.getColor(2, this.dividerColor);
@@ -116,7 +115,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.underlineHeight = ab.getDimensionPixelSize(4, this.underlineHeight);
         this.dividerPadding = ab.getDimensionPixelSize(5, this.dividerPadding);
         this.tabPadding = ab.getDimensionPixelSize(6, this.tabPadding);
-        this.tabBackgroundResId = ab.getResourceId(8, R$drawable.bg_tab);
+        this.tabBackgroundResId = ab.getResourceId(8, R.drawable.bg_tab);
         this.shouldExpand = ab.getBoolean(9, this.shouldExpand);
         this.scrollOffset = ab.getDimensionPixelSize(7, this.scrollOffset);
         this.textAllCaps = ab.getBoolean(10, this.textAllCaps);
