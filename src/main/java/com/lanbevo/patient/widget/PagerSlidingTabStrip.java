@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
@@ -43,10 +44,10 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     public OnPageChangeListener onPageChangeListener;
     ViewPager viewPager;
-    private final PagerSlidingTabStrip$PageListener pageListener = new PagerSlidingTabStrip$PageListener(this);
+    private final PageListener pageListener = new PageListener(this);
     int currentPosition = 0;
     float positionOffset = 0;
-    PagerSlidingTabStrip$PageListenerScrollListener scrollListener;
+    PageListenerScrollListener scrollListener;
     int tabCount;
 
 
@@ -161,8 +162,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         tabsContainer.removeAllViews();
         this.tabCount = this.viewPager.getAdapter().getCount();
         for (int i = 0; i < this.tabCount; i++) {
-            if (viewPager.getAdapter() instanceof PagerSlidingTabStrip$IconTabProvider) {
-                int resId = ((PagerSlidingTabStrip$IconTabProvider) this.viewPager.getAdapter()).getIconResId();
+            if (viewPager.getAdapter() instanceof IconTabProvider) {
+                int resId = ((IconTabProvider) this.viewPager.getAdapter()).getIconResId();
                 ImageButton vx = new ImageButton(getContext());
                 vx.setImageResource(resId);
                 addTab(i, vx);
@@ -277,7 +278,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     public void onRestoreInstanceState(final Parcelable state) {
         // The state must be the SavedState this class produced; any other Parcelable fails the
         // cast.
-        final PagerSlidingTabStrip$SavedState savedState = (PagerSlidingTabStrip$SavedState) state;
+        final SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
         this.currentPosition = savedState.currentPosition;
         // Requests a new layout so the restored position is reflected on screen.
@@ -287,9 +288,94 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     @Override
     public Parcelable onSaveInstanceState() {
         final Parcelable superState = super.onSaveInstanceState();
-        final PagerSlidingTabStrip$SavedState savedState = new PagerSlidingTabStrip$SavedState(superState);
+        final SavedState savedState = new SavedState(superState);
         savedState.currentPosition = this.currentPosition;
         return savedState;
     }
 
+    /**
+     * Follows the strip's ViewPager: keeps the strip's position and offset while the pages scroll,
+     * scrolls the strip to match, and hands each call on to the strip's onPageChangeListener.
+     */
+    public static class PageListener implements OnPageChangeListener {
+
+        private final PagerSlidingTabStrip strip;
+
+        PageListener(final PagerSlidingTabStrip strip) {
+            this.strip = strip;
+        }
+
+        public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
+            strip.currentPosition = position;
+            strip.positionOffset = positionOffset;
+            // The offset within the tab is the fraction of the page scrolled times that tab's width.
+            strip.scrollToChild(position, (int) (positionOffset * strip.tabsContainer.getChildAt(position).getWidth()));
+            strip.invalidate();
+            if (strip.onPageChangeListener != null) {
+                strip.onPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+        }
+
+        public void onPageScrollStateChanged(final int state) {
+            if (state == ViewPager.SCROLL_STATE_IDLE) {
+                strip.scrollToChild(strip.viewPager.getCurrentItem(), 0);
+            }
+            if (strip.onPageChangeListener != null) {
+                strip.onPageChangeListener.onPageScrollStateChanged(state);
+            }
+        }
+
+        public void onPageSelected(final int position) {
+            if (strip.onPageChangeListener != null) {
+                strip.onPageChangeListener.onPageSelected(position);
+            }
+        }
+    }
+
+    /**
+     * Type of the strip's scrollListener field, which nothing sets or calls.
+     */
+    public interface PageListenerScrollListener {
+    }
+
+    /**
+     * A pager adapter that implements this gets icon tabs instead of title tabs.
+     */
+    public interface IconTabProvider {
+
+        int getIconResId();
+    }
+
+    /**
+     * The strip's saved state: the view's own state plus the current tab position.
+     */
+    public static class SavedState extends View.BaseSavedState {
+
+        int currentPosition;
+
+        public SavedState(final Parcelable superState) {
+            super(superState);
+        }
+
+        private SavedState(final Parcel in) {
+            super(in);
+            currentPosition = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(final Parcel dest, final int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeInt(currentPosition);
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            public SavedState createFromParcel(final Parcel in) {
+                return new SavedState(in);
+            }
+
+            public SavedState[] newArray(final int size) {
+                return new SavedState[size];
+            }
+        };
+    }
 }

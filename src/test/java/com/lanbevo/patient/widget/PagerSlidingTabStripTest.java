@@ -61,7 +61,7 @@ public class PagerSlidingTabStripTest {
         }
     }
 
-    static class IconPages extends Pages implements PagerSlidingTabStrip$IconTabProvider {
+    static class IconPages extends Pages implements PagerSlidingTabStrip.IconTabProvider {
         public int getIconResId() {
             return R.drawable.bg_tab_normal;
         }
@@ -129,7 +129,7 @@ public class PagerSlidingTabStripTest {
         parcel.setDataPosition(0);
 
         PagerSlidingTabStrip restored = new PagerSlidingTabStrip(activity);
-        restored.onRestoreInstanceState(PagerSlidingTabStrip$SavedState.CREATOR.createFromParcel(parcel));
+        restored.onRestoreInstanceState(PagerSlidingTabStrip.SavedState.CREATOR.createFromParcel(parcel));
         assertEquals(2, restored.currentPosition);
     }
 }

@@ -1,9 +1,0 @@
-package com.lanbevo.patient.widget;
-
-/**
- * A pager adapter that implements this gets icon tabs instead of title tabs.
- */
-public interface PagerSlidingTabStrip$IconTabProvider {
-
-    int getIconResId();
-}
