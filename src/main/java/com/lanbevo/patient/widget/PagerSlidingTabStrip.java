@@ -85,15 +85,15 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
      * pixels, override them. For example, scrollOffset 52 dp at density 2.0 becomes 104 px unless
      * the layout sets its own.
      */
-    public PagerSlidingTabStrip(final Context context, final AttributeSet attrs, final int ad) {
-        super(context, attrs, ad);
+    public PagerSlidingTabStrip(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
         // Fill the viewport so expanded tabs can stretch across the full width, and enable drawing
         // so onDraw runs.
         setFillViewport(true);
         setWillNotDraw(false);
         tabsContainer = new LinearLayout(context);
         tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
-        tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(tabsContainer);
         final DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         this.scrollOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.scrollOffset, displayMetrics);
@@ -109,17 +109,17 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.tabTextColor = a.getColor(1, this.tabTextColor);
         a.recycle();
         final TypedArray ab = context.obtainStyledAttributes(attrs, R.styleable.PagerSlidingTabStrip);
-        this.indicatorColor = ab.getColor(0, this.indicatorColor);
-        this.underlineColor = ab.getColor(1, this.underlineColor);
-        this.dividerColor = ab.getColor(2, this.dividerColor);
-        this.indicatorHeight = ab.getDimensionPixelSize(3, this.indicatorHeight);
-        this.underlineHeight = ab.getDimensionPixelSize(4, this.underlineHeight);
-        this.dividerPadding = ab.getDimensionPixelSize(5, this.dividerPadding);
-        this.tabPadding = ab.getDimensionPixelSize(6, this.tabPadding);
-        this.tabBackgroundResId = ab.getResourceId(8, R.drawable.bg_tab);
-        this.shouldExpand = ab.getBoolean(9, this.shouldExpand);
-        this.scrollOffset = ab.getDimensionPixelSize(7, this.scrollOffset);
-        this.textAllCaps = ab.getBoolean(10, this.textAllCaps);
+        this.indicatorColor = ab.getColor(R.styleable.PagerSlidingTabStrip_pstsIndicatorColor, this.indicatorColor);
+        this.underlineColor = ab.getColor(R.styleable.PagerSlidingTabStrip_pstsUnderlineColor, this.underlineColor);
+        this.dividerColor = ab.getColor(R.styleable.PagerSlidingTabStrip_pstsDividerColor, this.dividerColor);
+        this.indicatorHeight = ab.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsIndicatorHeight, this.indicatorHeight);
+        this.underlineHeight = ab.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsUnderlineHeight, this.underlineHeight);
+        this.dividerPadding = ab.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsDividerPadding, this.dividerPadding);
+        this.tabPadding = ab.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsTabPaddingLeftRight, this.tabPadding);
+        this.tabBackgroundResId = ab.getResourceId(R.styleable.PagerSlidingTabStrip_pstsTabBackground, R.drawable.bg_tab);
+        this.shouldExpand = ab.getBoolean(R.styleable.PagerSlidingTabStrip_pstsShouldExpand, this.shouldExpand);
+        this.scrollOffset = ab.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsScrollOffset, this.scrollOffset);
+        this.textAllCaps = ab.getBoolean(R.styleable.PagerSlidingTabStrip_pstsTextAllCaps, this.textAllCaps);
         ab.recycle();
         this.rectPaint = new Paint();
         this.rectPaint.setAntiAlias(true);
@@ -129,8 +129,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.dividerPaint.setStrokeWidth(this.dividerWidth);
         // Default tabs wrap their content. Expanded tabs get width 0 with weight 1, so they share
         // the width equally.
-        this.defaultTabLayoutParams = new LinearLayout.LayoutParams(-2, -1);
-        this.expandedTabLayoutParams = new LinearLayout.LayoutParams(0, -1, 1.0f);
+        this.defaultTabLayoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        this.expandedTabLayoutParams = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f);
 
         if (this.currentLocale == null) {
             this.currentLocale = getResources().getConfiguration().locale;
@@ -138,7 +138,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public PagerSlidingTabStrip(final Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public PagerSlidingTabStrip(final Context context, final AttributeSet attrs) {
@@ -214,7 +214,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 if (this.textAllCaps) {
                     // setAllCaps exists from API 14. Older versions uppercase the text once, using
                     // the locale saved in the constructor.
-                    if (Build.VERSION.SDK_INT >= 14) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                         tab.setAllCaps(true);
                     } else {
                         tab.setText(tab.getText().toString().toUpperCase(this.currentLocale));
