@@ -30,7 +30,7 @@ public class HomeWelcomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_home_welcome);
         type = getString(R.string.home_style);
-        welcomeView = (ImageView) this.findViewById(R.id.iv_welcome);
+        welcomeView = findViewById(R.id.iv_welcome);
 
         // 动画
         AlphaAnimation aa = new AlphaAnimation(0.1f, 1.0f);
