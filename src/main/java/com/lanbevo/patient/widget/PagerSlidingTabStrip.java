@@ -164,18 +164,18 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         for (int i = 0; i < this.tabCount; i++) {
             if (viewPager.getAdapter() instanceof IconTabProvider) {
                 int resId = ((IconTabProvider) this.viewPager.getAdapter()).getIconResId();
-                ImageButton vx = new ImageButton(getContext());
-                vx.setImageResource(resId);
-                addTab(i, vx);
+                ImageButton tab = new ImageButton(getContext());
+                tab.setImageResource(resId);
+                addTab(i, tab);
             } else {
                 // The adapter must return a non-null title for every position, since toString() is
                 // called on it.
                 final String title = viewPager.getAdapter().getPageTitle(i).toString();
-                TextView tx = new TextView(getContext());
-                tx.setText(title);
-                tx.setGravity(Gravity.CENTER);
-                tx.setSingleLine();
-                addTab(i, tx);
+                TextView tab = new TextView(getContext());
+                tab.setText(title);
+                tab.setGravity(Gravity.CENTER);
+                tab.setSingleLine();
+                addTab(i, tab);
             }
         }
         updateTabStyles();
